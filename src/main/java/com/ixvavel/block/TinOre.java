@@ -1,0 +1,16 @@
+package com.ixvavel.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class TinOre extends Block {
+
+	protected TinOre(Material material) {
+		super(material);
+		this.func_149711_c(3.0F);
+		this.func_149752_b(15.0F);
+		// Requires harvest level 3, which a vanilla diamond pickaxe meets.
+		this.setHarvestLevel("pickaxe", 3);
+		this.func_149672_a(Block.field_149769_e);
+	}
+}
