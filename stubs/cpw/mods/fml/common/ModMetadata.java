@@ -1,0 +1,8 @@
+// Stand-in for Forge (FML) 1.7.10, not the real class: only the members this mod uses.
+package cpw.mods.fml.common;
+
+public class ModMetadata {
+    public String modId;
+    public String name;
+    public String version;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.7.10, not the real class: only the members this mod uses.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {}
