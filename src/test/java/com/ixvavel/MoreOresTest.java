@@ -3,13 +3,16 @@ package com.ixvavel;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -192,5 +195,26 @@ public class MoreOresTest {
             assertTrue(range[0] + " too high", Collections.max(heights) <= (Integer) range[2]);
         }
         assertTrue("tin reaches no higher than ruby", Collections.max(world.heightsOf(BlockClass.tinOre)) > 32);
+    }
+
+    @Test
+    public void everyBlockAndItemHasAnEnglishNameAndATexture() throws Exception {
+        Properties lang = new Properties();
+        lang.load(new InputStreamReader(getClass().getResourceAsStream("/assets/moreores/lang/en_US.lang"), "UTF-8"));
+        assertEquals(36, lang.size());
+        for (Block block : GameRegistry.blocks.values()) {
+            assertNotNull(block + " has no name", lang.getProperty("tile." + block.unlocalizedName + ".name"));
+            assertNotNull(block + " has no texture", getClass().getResource(texture("blocks", block.textureName)));
+        }
+        for (Item item : GameRegistry.items.values()) {
+            assertNotNull(item + " has no name", lang.getProperty("item." + item.unlocalizedName + ".name"));
+            assertNotNull(item + " has no texture", getClass().getResource(texture("items", item.textureName)));
+        }
+        assertEquals("Amethyst Chestplate", lang.getProperty("item.AmethystChestplate.name"));
+    }
+
+    private static String texture(String kind, String name) {
+        String[] parts = name.split(":");
+        return "/assets/" + parts[0] + "/textures/" + kind + "/" + parts[1] + ".png";
     }
 }
