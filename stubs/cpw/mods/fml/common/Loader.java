@@ -79,13 +79,14 @@ public class Loader {
     /** Runs as Minecraft 1.7.10, or as the version given as the first argument. */
     public static void main(String[] args) throws Exception {
         String minecraftVersion = args.length > 0 ? args[0] : "1.7.10";
+        Object instance = null;
         try {
-            load(MOD_CLASS, minecraftVersion);
+            instance = load(MOD_CLASS, minecraftVersion);
         } catch (IllegalStateException refused) {
             System.err.println(refused.getMessage());
             System.exit(1);
         }
-        Mod mod = Class.forName(MOD_CLASS).getAnnotation(Mod.class);
+        Mod mod = instance.getClass().getAnnotation(Mod.class);
         System.out.println("Loaded " + mod.name() + " (" + mod.modid() + ") " + mod.version() + " under Minecraft " + minecraftVersion
                 + "; called " + called);
         System.out.println("Blocks (" + GameRegistry.blocks.size() + "):");
