@@ -23,9 +23,9 @@ public class ItemClass {
     public static void initializeItem() {
         // The texture path prefix "moreores:" matches Strings.MOD_ID, so the textures resolve
         // under this mod's assets.
-        tinIngot = new TinIngot().func_77655_b("TinIngot").func_111206_d("moreores:tiningot").func_77637_a(CreativeTabs.field_78035_l);;
-        rubyIngot = new RubyIngot().func_77655_b("RubyIngot").func_111206_d("moreores:rubyingot").func_77637_a(CreativeTabs.field_78035_l);;
-        amethystIngot = new AmethystIngot().func_77655_b("AmethystIngot").func_111206_d("moreores:amethystingot").func_77637_a(CreativeTabs.field_78035_l);;
+        tinIngot = new TinIngot().func_77655_b("TinIngot").func_111206_d("moreores:tiningot").func_77637_a(CreativeTabs.field_78035_l);
+        rubyIngot = new RubyIngot().func_77655_b("RubyIngot").func_111206_d("moreores:rubyingot").func_77637_a(CreativeTabs.field_78035_l);
+        amethystIngot = new AmethystIngot().func_77655_b("AmethystIngot").func_111206_d("moreores:amethystingot").func_77637_a(CreativeTabs.field_78035_l);
     }
 
     public static void registerItem() {

@@ -60,7 +60,7 @@ public class ToolClass {
         tinSword = new TinSword(tinToolMaterial).func_77655_b("TinSword").func_111206_d("moreores:tinsword").func_77637_a(CreativeTabs.field_78037_j);
 
         rubyPickaxe = new RubyPickaxe(rubyToolMaterial).func_77655_b("RubyPickaxe").func_111206_d("moreores:rubypickaxe").func_77637_a(CreativeTabs.field_78040_i);
-        rubyAxe = new RubyAxe(rubyToolMaterial).func_77655_b("RubyAxe").func_111206_d("moreores:rubyaxe").func_77637_a(CreativeTabs.field_78040_i);;
+        rubyAxe = new RubyAxe(rubyToolMaterial).func_77655_b("RubyAxe").func_111206_d("moreores:rubyaxe").func_77637_a(CreativeTabs.field_78040_i);
         rubyShovel = new RubyShovel(rubyToolMaterial).func_77655_b("RubyShovel").func_111206_d("moreores:rubyshovel").func_77637_a(CreativeTabs.field_78040_i);
         rubyHoe = new RubyHoe(rubyToolMaterial).func_77655_b("RubyHoe").func_111206_d("moreores:rubyhoe").func_77637_a(CreativeTabs.field_78040_i);
         rubySword = new RubySword(rubyToolMaterial).func_77655_b("RubySword").func_111206_d("moreores:rubysword").func_77637_a(CreativeTabs.field_78037_j);
