@@ -14,7 +14,7 @@ public class OreGenerationClass {
         registerOreGen(new OreGen(), 1);
     }
 
-    public static void registerOreGen(IWorldGenerator oreGenClass, int weightedProbability) {
-        GameRegistry.registerWorldGenerator(oreGenClass, weightedProbability);
+    public static void registerOreGen(IWorldGenerator generator, int weight) {
+        GameRegistry.registerWorldGenerator(generator, weight);
     }
 }
