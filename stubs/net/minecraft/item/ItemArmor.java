@@ -5,7 +5,6 @@ import java.util.Arrays;
 
 public class ItemArmor extends Item {
     public final ArmorMaterial material;
-    public final int renderIndex;
     /** The slot: 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
     public final int armorType;
     /** The protection of this piece: its material's value for its slot. */
@@ -13,7 +12,6 @@ public class ItemArmor extends Item {
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
         this.material = material;
-        this.renderIndex = renderIndex;
         this.armorType = armorType;
         this.damageReduceAmount = material.reductionAmounts[armorType];
     }
